@@ -22,8 +22,8 @@ public class CreakingHeartStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(),
 				properties.ignitedByLava().instrument(NoteBlockInstrument.BASS)
 						.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("camouflage_blocks:creaking_heart_break")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("camouflage_blocks:creaking_heart_step")),
-								() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("camouflage_blocks:creaking_heart_place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("camouflage_blocks:creaking_heart_fall")),
-								() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("camouflage_blocks:creaking_heart_hit"))))
+								() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("camouflage_blocks:creaking_heart_place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("camouflage_blocks:creaking_heart_hit")),
+								() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("camouflage_blocks:creaking_heart_fall"))))
 						.strength(10f));
 	}
 

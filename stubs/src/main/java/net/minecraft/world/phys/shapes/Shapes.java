@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.4's Shapes: makes and joins voxel shapes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+    public static VoxelShape empty() {
+        return new VoxelShape(List.of());
+    }
+
+    public static VoxelShape block() {
+        return box(0.0, 0.0, 0.0, 1.0, 1.0, 1.0);
+    }
+
+    public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
+    }
+
+    public static VoxelShape or(VoxelShape shape, VoxelShape... others) {
+        List<AABB> boxes = new ArrayList<>(shape.toAabbs());
+        for (VoxelShape other : others) {
+            boxes.addAll(other.toAabbs());
+        }
+        return new VoxelShape(List.copyOf(boxes));
+    }
+}
