@@ -22,9 +22,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
         this.playerInventoryTitle = Component.translatable("container.inventory");
     }
 
-    public T getMenu() {
-        return menu;
-    }
-
     protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
