@@ -12,7 +12,7 @@ public class BlackConcretePowderStairsBlock extends StairBlock {
 
     public BlackConcretePowderStairsBlock(Properties properties) {
         // Air is passed as the base state, so nothing from another block's state is copied.
-        super(Blocks.AIR.defaultBlockState(), properties.liquid().sound(SoundType.SAND).strength(0.5F));
+        super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.SAND).strength(0.5F));
     }
 
     /**

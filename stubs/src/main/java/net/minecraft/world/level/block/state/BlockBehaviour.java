@@ -99,7 +99,6 @@ public abstract class BlockBehaviour {
         boolean canOcclude = true;
         boolean requiresCorrectToolForDrops;
         boolean ignitedByLava;
-        boolean liquid;
         boolean forceSolidOn;
         boolean forceSolidOff;
 
@@ -179,11 +178,6 @@ public abstract class BlockBehaviour {
 
         public Properties ignitedByLava() {
             this.ignitedByLava = true;
-            return this;
-        }
-
-        public Properties liquid() {
-            this.liquid = true;
             return this;
         }
 
