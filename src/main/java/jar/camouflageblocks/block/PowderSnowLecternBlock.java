@@ -44,7 +44,7 @@ public class PowderSnowLecternBlock extends Block {
      * Zero light block keeps light levels unchanged through the block.
      */
     public int getLightBlock(BlockState state) {
-        return 0b0000;
+        return 0;
     }
 
     /**

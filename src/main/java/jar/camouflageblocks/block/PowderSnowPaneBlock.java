@@ -17,6 +17,6 @@ public class PowderSnowPaneBlock extends IronBarsBlock {
      * Returns zero so light passes through unchanged.
      */
     public int getLightBlock(BlockState state) {
-        return 0b0000;
+        return 0;
     }
 }

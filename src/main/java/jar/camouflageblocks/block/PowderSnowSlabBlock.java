@@ -18,6 +18,6 @@ public class PowderSnowSlabBlock extends SlabBlock {
      * Returns zero so light passes through unchanged, even for a double slab.
      */
     public int getLightBlock(BlockState state) {
-        return 0b0000;
+        return 0;
     }
 }

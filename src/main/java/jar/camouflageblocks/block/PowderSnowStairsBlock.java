@@ -28,6 +28,6 @@ public class PowderSnowStairsBlock extends StairBlock {
      * Returns zero so light passes through unchanged.
      */
     public int getLightBlock(BlockState state) {
-        return 0b0000;
+        return 0;
     }
 }

@@ -21,6 +21,6 @@ public class PowderSnowTrapdoorBlock extends TrapDoorBlock {
      * Returns zero so light passes through unchanged.
      */
     public int getLightBlock(BlockState state) {
-        return 0b0000;
+        return 0;
     }
 }

@@ -27,7 +27,7 @@ public class RedSandCauldronBlock extends FallingBlock {
     @Override
     public int getDustColor(BlockState state, BlockGetter level, BlockPos pos) {
         // The returned value sets the colour of the dust particles shown while the block falls.
-        return 0b00000000;
+        return 0;
     }
     public RedSandCauldronBlock(Properties properties) {
         // Not a redstone conductor, so power does not pass through to neighbours.
@@ -47,7 +47,8 @@ public class RedSandCauldronBlock extends FallingBlock {
      * Returns zero so light passes through unchanged.
      */
     public int getLightBlock(BlockState state) {
-        return 0b0000;}
+        return 0;
+    }
 
     /**
      * An empty visual shape keeps it out of ambient-occlusion shading.

@@ -16,6 +16,6 @@ public class RedSandPaneBlock extends IronBarsBlock {
      * Returns zero so light passes through unchanged.
      */
     public int getLightBlock(BlockState state) {
-        return 0b0000;
+        return 0;
     }
 }
