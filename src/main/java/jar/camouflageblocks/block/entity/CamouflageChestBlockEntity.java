@@ -24,7 +24,7 @@ import net.neoforged.neoforge.items.ItemStackHandler;
  * handler capability and shown in the Chest GUI.
  */
 public abstract class CamouflageChestBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(27) {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(ChestGUIMenu.CHEST_SLOTS) {
 		@Override
 		protected void onContentsChanged(int slot) {
 			setChanged();

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
  * The Chest GUI: the chest's 27 slots, then the player's inventory and hotbar.
  */
 public class ChestGUIMenu extends AbstractContainerMenu {
-	private static final int CHEST_SLOTS = 27;
+	public static final int CHEST_SLOTS = 27;
 	private final Level level;
 	private final BlockPos pos;
 	private final Block block;
